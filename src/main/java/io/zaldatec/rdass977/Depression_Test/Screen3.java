@@ -1823,7 +1823,7 @@ public class Screen3 extends Form implements Runnable
       APP_NOT_FOUND_EVENT = (SimpleSymbol)new SimpleSymbol("AppNotFound").readResolve();
       SHARING1_APP_NOT_FOUND_HANDLER = (SimpleSymbol)new SimpleSymbol("Sharing1$AppNotFound").readResolve();
       TYPE_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      // Source-position pairs passed with primitive calls. They are used only for error reporting.
+      // Type lists passed with primitive calls: the runtime coerces each argument to its type. Each pair also carries its source position.
       SHARING1_APP_NOT_FOUND_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
         "/tmp/1591239113220_0.3580272366249899-0/youngandroidproject/../src/io/zaldatec/sampleuser/Depression_Test/Screen3.yail", 1441985);
       APP_NOT_FOUND_JOIN_LOCATION = PairWithPosition.make(TYPE_TEXT,

@@ -1,0 +1,25 @@
+// Plain stand-in for the ad service's banner: no network; LoadAd loads an empty banner and fires AdLoaded.
+package com.google.appinventor.components.runtime;
+
+import android.widget.FrameLayout;
+
+public class AdmobBanner extends AndroidViewComponent
+{
+  private String adUnitId;
+
+  public AdmobBanner(ComponentContainer container)
+  {
+    super(container, new FrameLayout(container.$form()));
+    Visible(false);
+  }
+
+  public void AdUnitId(String id)
+  {
+    adUnitId = id;
+  }
+
+  public void LoadAd()
+  {
+    EventDispatcher.dispatchEvent(this, "AdLoaded");
+  }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the component runtime's Notifier: ShowAlert shows a Toast.
+package com.google.appinventor.components.runtime;
+
+import android.widget.Toast;
+
+public class Notifier implements Component
+{
+  private final Form form;
+
+  public Notifier(ComponentContainer container)
+  {
+    form = container.$form();
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate()
+  {
+    return form;
+  }
+
+  public void ShowAlert(String notice)
+  {
+    Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
+  }
+}

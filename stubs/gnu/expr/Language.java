@@ -1,0 +1,12 @@
+// Stand-in for Kawa 1.x gnu.expr.Language: only the members this app calls.
+package gnu.expr;
+
+public abstract class Language
+{
+  private static Language defaults;
+
+  public static void setDefaults(Language lang)
+  {
+    defaults = lang;
+  }
+}

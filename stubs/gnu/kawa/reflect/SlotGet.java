@@ -1,0 +1,21 @@
+// Stand-in for Kawa 1.x gnu.kawa.reflect.SlotGet: only the members this app calls.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet
+{
+  // (field object name) reads object's public field of that name.
+  public static final Procedure field = new Procedure()
+  {
+    @Override
+    public Object apply2(Object object, Object name) throws Throwable
+    {
+      return object.getClass().getField(name.toString()).get(object);
+    }
+  };
+
+  private SlotGet()
+  {
+  }
+}

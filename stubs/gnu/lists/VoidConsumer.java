@@ -1,0 +1,15 @@
+// Stand-in for Kawa 1.x gnu.lists.VoidConsumer: only the members this app calls.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer
+{
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  private VoidConsumer()
+  {
+  }
+
+  public void writeObject(Object v)
+  {
+  }
+}

@@ -1,0 +1,65 @@
+// Stand-in for Kawa 1.x gnu.math.IntNum: only the members this app calls.
+package gnu.math;
+
+import java.math.BigInteger;
+
+public class IntNum extends Number
+{
+  private static final long serialVersionUID = 1L;
+
+  private final BigInteger value;
+
+  private IntNum(BigInteger value)
+  {
+    this.value = value;
+  }
+
+  public static IntNum make(int value)
+  {
+    return new IntNum(BigInteger.valueOf(value));
+  }
+
+  // 32-bit words, least significant first, two's complement: the top word carries the sign.
+  public static IntNum make(int[] words)
+  {
+    if (words.length == 0) {
+      return make(0);
+    }
+    BigInteger value = BigInteger.valueOf(words[words.length - 1]);
+    for (int i = words.length - 2; i >= 0; i--)
+    {
+      value = value.shiftLeft(32).add(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
+    }
+    return new IntNum(value);
+  }
+
+  @Override
+  public int intValue()
+  {
+    return value.intValue();
+  }
+
+  @Override
+  public long longValue()
+  {
+    return value.longValue();
+  }
+
+  @Override
+  public float floatValue()
+  {
+    return value.floatValue();
+  }
+
+  @Override
+  public double doubleValue()
+  {
+    return value.doubleValue();
+  }
+
+  @Override
+  public String toString()
+  {
+    return value.toString();
+  }
+}
