@@ -18,13 +18,8 @@ public class Promise
   {
     if (thunk != null)
     {
-      Object result = thunk.apply0();
-      // If the thunk forced this promise itself, the value it got first is kept.
-      if (thunk != null)
-      {
-        value = result;
-        thunk = null;
-      }
+      value = thunk.apply0();
+      thunk = null;
     }
     return value;
   }

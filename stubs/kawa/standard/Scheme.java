@@ -7,7 +7,6 @@ import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class Scheme extends Language
@@ -32,40 +31,13 @@ public class Scheme extends Language
     }
   };
 
-  // (proc arg ...): calls the first argument with the rest.
+  // (proc): calls the procedure with no arguments.
   public static final Procedure applyToArgs = new Procedure()
   {
     @Override
     public Object apply1(Object proc) throws Throwable
     {
       return ((Procedure)proc).apply0();
-    }
-
-    @Override
-    public Object apply2(Object proc, Object arg1) throws Throwable
-    {
-      return ((Procedure)proc).apply1(arg1);
-    }
-
-    @Override
-    public Object apply3(Object proc, Object arg1, Object arg2) throws Throwable
-    {
-      return ((Procedure)proc).apply2(arg1, arg2);
-    }
-
-    @Override
-    public Object apply4(Object proc, Object arg1, Object arg2, Object arg3) throws Throwable
-    {
-      return ((Procedure)proc).apply3(arg1, arg2, arg3);
-    }
-
-    @Override
-    public Object applyN(Object[] args) throws Throwable
-    {
-      if (args.length == 0) {
-        throw new IllegalArgumentException("wrong number of arguments");
-      }
-      return ((Procedure)args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
     }
   };
 

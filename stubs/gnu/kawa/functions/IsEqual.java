@@ -1,10 +1,6 @@
 // Stand-in for Kawa 1.x gnu.kawa.functions.IsEqual: only the members this app calls.
 package gnu.kawa.functions;
 
-import gnu.math.IntNum;
-
-import java.math.BigInteger;
-
 public class IsEqual
 {
   private IsEqual()
@@ -23,19 +19,9 @@ public class IsEqual
     if (a instanceof CharSequence && b instanceof CharSequence) {
       return a.toString().equals(b.toString());
     }
-    if (a instanceof Number && b instanceof Number)
-    {
-      if (isInteger(a) && isInteger(b)) {
-        return new BigInteger(a.toString()).equals(new BigInteger(b.toString()));
-      }
+    if (a instanceof Number && b instanceof Number) {
       return ((Number)a).doubleValue() == ((Number)b).doubleValue();
     }
     return a.equals(b);
-  }
-
-  private static boolean isInteger(Object n)
-  {
-    return n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte
-      || n instanceof BigInteger || n instanceof IntNum;
   }
 }
