@@ -4,19 +4,11 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-public class Sharing implements Component
+public class Sharing extends NonVisibleComponent
 {
-  private final Form form;
-
   public Sharing(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(container);
   }
 
   /** Lets the person choose the app. */

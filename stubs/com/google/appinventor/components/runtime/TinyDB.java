@@ -1,18 +1,10 @@
 // Stand-in for the component runtime's TinyDB: this screen only creates it.
 package com.google.appinventor.components.runtime;
 
-public class TinyDB implements Component
+public class TinyDB extends NonVisibleComponent
 {
-  private final Form form;
-
   public TinyDB(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(container);
   }
 }
