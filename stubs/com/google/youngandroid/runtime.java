@@ -14,7 +14,6 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.math.IntNum;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -220,9 +219,6 @@ public class runtime extends ModuleBody
         }
       case "text":
         if (value instanceof CharSequence) {
-          return value.toString();
-        }
-        if (value instanceof IntNum || value instanceof Integer || value instanceof Long) {
           return value.toString();
         }
         return value instanceof Number ? new BigDecimal(value.toString()).stripTrailingZeros().toPlainString() : null;
