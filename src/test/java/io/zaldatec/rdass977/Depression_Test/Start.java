@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -37,7 +38,7 @@ public class Start
     for (String packageName : installed) {
       PackageInfo info = new PackageInfo();
       info.packageName = packageName;
-      shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+      shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
     Intent intent = new Intent();
     if (score != null) {
