@@ -1,17 +1,13 @@
-// Plain stand-in for the ad service's interstitial: it only keeps its ad unit id.
+// Plain stand-in for the ad service's interstitial: with no ad service it shows no ad.
 package com.google.appinventor.components.runtime;
 
 public class AdMobInterstitial extends NonVisibleComponent
 {
-  private String adUnitId;
-
   public AdMobInterstitial(ComponentContainer container)
   {
     super(container);
   }
 
-  public void AdUnitID(String id)
-  {
-    adUnitId = id;
-  }
+  // With no ad service there is nothing to ask for the ad unit.
+  public void AdUnitID(String id) {}
 }

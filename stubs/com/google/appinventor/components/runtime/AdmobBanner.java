@@ -5,18 +5,14 @@ import android.widget.FrameLayout;
 
 public class AdmobBanner extends AndroidViewComponent
 {
-  private String adUnitId;
-
   public AdmobBanner(ComponentContainer container)
   {
     super(container, new FrameLayout(container.$form()));
     Visible(false);
   }
 
-  public void AdUnitId(String id)
-  {
-    adUnitId = id;
-  }
+  // With no ad service there is nothing to ask for the ad unit.
+  public void AdUnitId(String id) {}
 
   public void LoadAd()
   {
