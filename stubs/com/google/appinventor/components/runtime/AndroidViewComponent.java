@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component
 {
@@ -33,9 +34,13 @@ public abstract class AndroidViewComponent implements Component
     view.requestLayout();
   }
 
+  /** Fill parent in a column takes the height that the others leave, so the ones below it stay on the screen. */
   public void Height(int height)
   {
-    view.getLayoutParams().height = pixels(height, view.getResources().getDisplayMetrics().heightPixels);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)view.getLayoutParams();
+    boolean fill = height == -2 && ((LinearLayout)view.getParent()).getOrientation() == LinearLayout.VERTICAL;
+    params.height = fill ? 0 : pixels(height, view.getResources().getDisplayMetrics().heightPixels);
+    params.weight = fill ? 1 : 0;
     view.requestLayout();
   }
 

@@ -10,7 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -80,7 +83,12 @@ public class Screen3Test
   @Test
   public void theBannerShowsOnceItsAdLoaded()
   {
-    assertTrue(visible(launch("30").AdMob_Banner1));
+    Screen3 screen = launch("30");
+    assertTrue(visible(screen.AdMob_Banner1));
+    // An ad in the banner has room on the screen below the result, which fills the height left.
+    ((ViewGroup)screen.AdMob_Banner1.getView()).addView(new View(screen), new ViewGroup.LayoutParams(300, 150));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.AdMob_Banner1.getView().getGlobalVisibleRect(new Rect()));
   }
 
   @Test
