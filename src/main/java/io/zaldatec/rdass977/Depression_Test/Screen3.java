@@ -1476,24 +1476,21 @@ public class Screen3 extends Form implements Runnable
   public Object FacebooShare_Image$Click() throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol localSimpleSymbol = SHARING1_NAME;
-    SimpleSymbol localObject = SHARE_MESSAGE_TO_FACEBOOK_METHOD;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
-    // The share text is built as a linked list whose head is localPair. chain1 appends each part
-    // after the current tail, and the whole list from localPair is passed to "join".
-    Pair localPair = LList.list1("Hello!!\n\nI just tested my depression level using *Depression Test* App, and the result is\\\n\n");
+    // The share text is built as the linked list parts. chain1 appends each part after the
+    // current tail, and the whole list from its head is passed to "join".
+    Pair parts = LList.list1("Hello!!\n\nI just tested my depression level using *Depression Test* App, and the result is\\\n\n");
     // Label4 and Label3 are read when the click happens, so the message holds whichever band text
     // Initialize last set.
-    Pair tail = LList.chain1(localPair, runtime.get$Mnproperty.apply2(LABEL4_NAME, TEXT_PROPERTY));
+    Pair tail = LList.chain1(parts, runtime.get$Mnproperty.apply2(LABEL4_NAME, TEXT_PROPERTY));
     tail = LList.chain1(tail, "\n\n");
     tail = LList.chain1(tail, runtime.get$Mnproperty.apply2(LABEL3_NAME, TEXT_PROPERTY));
     tail = LList.chain1(tail, "\n\n");
     tail = LList.chain1(tail, "You can check your depression level using this App\n\n");
-    // This is the last element of the list, and its return value is not needed because localPair
+    // This is the last element of the list, and its return value is not needed because parts
     // already heads the complete chain.
     LList.chain1(tail, "App Link");
-    return runtime.callComponentMethod(localSimpleSymbol, localObject, 
-      LList.list1(runtime.callYailPrimitive(localModuleMethod, localPair, FACEBOO_CLICK_JOIN_LOCATION, "join")), FACEBOO_CLICK_SHARE_LOCATION);
+    return runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE_TO_FACEBOOK_METHOD, 
+      LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, FACEBOO_CLICK_JOIN_LOCATION, "join")), FACEBOO_CLICK_SHARE_LOCATION);
   }
   
   static Object space2CopySetupRepl()
@@ -1531,19 +1528,16 @@ public class Screen3 extends Form implements Runnable
   public Object MessengeShare_Image$Click() throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol localSimpleSymbol = SHARING1_NAME;
-    SimpleSymbol localObject = SHARE_MESSAGE_TO_FACEBOOK_MESSENGER_METHOD;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
     // The message is built the same way as the Facebook share; only the Sharing1 method differs.
-    Pair localPair = LList.list1("Hello!!\n\nI just tested my depression level using *Depression Test* App, and the result is\\\n\n");
-    Pair tail = LList.chain1(localPair, runtime.get$Mnproperty.apply2(LABEL4_NAME, TEXT_PROPERTY));
+    Pair parts = LList.list1("Hello!!\n\nI just tested my depression level using *Depression Test* App, and the result is\\\n\n");
+    Pair tail = LList.chain1(parts, runtime.get$Mnproperty.apply2(LABEL4_NAME, TEXT_PROPERTY));
     tail = LList.chain1(tail, "\n\n");
     tail = LList.chain1(tail, runtime.get$Mnproperty.apply2(LABEL3_NAME, TEXT_PROPERTY));
     tail = LList.chain1(tail, "\n\n");
     tail = LList.chain1(tail, "You can check your depression level using this App\n\n");
     LList.chain1(tail, "App Link");
-    return runtime.callComponentMethod(localSimpleSymbol, localObject,
-      LList.list1(runtime.callYailPrimitive(localModuleMethod, localPair, 
+    return runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE_TO_FACEBOOK_MESSENGER_METHOD,
+      LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, 
       MESSENGE_CLICK_JOIN_LOCATION, "join")), MESSENGE_CLICK_SHARE_LOCATION);
   }
   
@@ -1594,20 +1588,17 @@ public class Screen3 extends Form implements Runnable
   public Object AllShareImage$Click() throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol localSimpleSymbol = SHARING1_NAME;
-    SimpleSymbol localObject = SHARE_MESSAGE_METHOD;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
     // The message is built the same way as the other share handlers and goes to the generic
     // ShareMessage method.
-    Pair localPair = LList.list1("Hello!!\n\nI just tested my depression level using *Depression Test* App, and the result is\\\n\n");
-    Pair tail = LList.chain1(localPair, runtime.get$Mnproperty.apply2(LABEL4_NAME, TEXT_PROPERTY));
+    Pair parts = LList.list1("Hello!!\n\nI just tested my depression level using *Depression Test* App, and the result is\\\n\n");
+    Pair tail = LList.chain1(parts, runtime.get$Mnproperty.apply2(LABEL4_NAME, TEXT_PROPERTY));
     tail = LList.chain1(tail, "\n\n");
     tail = LList.chain1(tail, runtime.get$Mnproperty.apply2(LABEL3_NAME, TEXT_PROPERTY));
     tail = LList.chain1(tail, "\n\n");
     tail = LList.chain1(tail, "You can check your depression level using this App\n\n");
     LList.chain1(tail, "App Link");
-    return runtime.callComponentMethod(localSimpleSymbol, localObject,
-      LList.list1(runtime.callYailPrimitive(localModuleMethod, localPair, 
+    return runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE_METHOD,
+      LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, 
       ALL_SHARE_CLICK_JOIN_LOCATION, "join")), ALL_SHARE_CLICK_SHARE_LOCATION);
   }
   
@@ -1642,20 +1633,17 @@ public class Screen3 extends Form implements Runnable
   public Object WhatsAppShare_Image$Click() throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol localSimpleSymbol = SHARING1_NAME;
-    SimpleSymbol localObject = SHARE_MESSAGE_TO_WHATSAPP_METHOD;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
     // The message is built the same way as the other share handlers and goes to
     // ShareMessageToWhatsApp.
-    Pair localPair = LList.list1("Hello!!\n\nI just tested my depression level using *Depression Test* App, and the result is\\\n\n");
-    Pair tail = LList.chain1(localPair, runtime.get$Mnproperty.apply2(LABEL4_NAME, TEXT_PROPERTY));
+    Pair parts = LList.list1("Hello!!\n\nI just tested my depression level using *Depression Test* App, and the result is\\\n\n");
+    Pair tail = LList.chain1(parts, runtime.get$Mnproperty.apply2(LABEL4_NAME, TEXT_PROPERTY));
     tail = LList.chain1(tail, "\n\n");
     tail = LList.chain1(tail, runtime.get$Mnproperty.apply2(LABEL3_NAME, TEXT_PROPERTY));
     tail = LList.chain1(tail, "\n\n");
     tail = LList.chain1(tail, "You can check your depression level using this App\n\n");
     LList.chain1(tail, "App Link");
-    return runtime.callComponentMethod(localSimpleSymbol, localObject,
-      LList.list1(runtime.callYailPrimitive(localModuleMethod, localPair, 
+    return runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE_TO_WHATSAPP_METHOD,
+      LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, 
       WHATSAPP_CLICK_JOIN_LOCATION, "join")), WHATSAPP_CLICK_SHARE_LOCATION);
   }
   
@@ -1746,28 +1734,21 @@ public class Screen3 extends Form implements Runnable
   
   public Object Sharing1$AppNotFound(Object installer$Mnpackage$Mnname$Mnresult)
   {
-    Object localObject1 = installer$Mnpackage$Mnname$Mnresult;
     // The event argument is sanitized before it is joined into the alert text.
-    localObject1 = runtime.sanitizeComponentData(localObject1);
+    Object packageName = runtime.sanitizeComponentData(installer$Mnpackage$Mnname$Mnresult);
     runtime.setThisForm();
-    SimpleSymbol localSimpleSymbol = NOTIFIER1_NAME;
-    SimpleSymbol localObject2 = SHOW_ALERT_METHOD;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
     // When the sanitized value is a Package, an "Unbound Variable" runtime error is signalled
     // instead of joining the value, and the result of that call replaces it in the alert.
-    if ((localObject1 instanceof Package))
+    if (packageName instanceof Package)
     {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = "The variable ";
-      arrayOfObject[1] = runtime.getDisplayRepresentation(NAME_SYMBOL);
-      arrayOfObject[2] = " is not bound in the current context";
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      packageName = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+        runtime.getDisplayRepresentation(NAME_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
     }
     // The alert text is the sanitized value followed directly by "app not Installed", with no
     // separator between them.
-    Pair localPair = LList.list2(localObject1, "app not Installed");
-    return runtime.callComponentMethod(localSimpleSymbol, localObject2, 
-      LList.list1(runtime.callYailPrimitive(localModuleMethod, localPair, APP_NOT_FOUND_JOIN_LOCATION, "join")), SHARING1_APP_NOT_FOUND_LOCATION);
+    return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT_METHOD,
+      LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(packageName, "app not Installed"),
+      APP_NOT_FOUND_JOIN_LOCATION, "join")), SHARING1_APP_NOT_FOUND_LOCATION);
   }
   
   static Object adMobInterstitial1SetupRepl()
