@@ -764,9 +764,8 @@ public class Screen3 extends Form implements Runnable
   
   public void addToFormEnvironment(Symbol name, Object value)
   {
-    Object localObject = Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, 
-      form$Mnenvironment, value });
-    androidLogForm(localObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, 
+      form$Mnenvironment, value }));
     form$Mnenvironment.put(name, value);
   }
   
@@ -776,8 +775,7 @@ public class Screen3 extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    if (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
       return form$Mnenvironment.get(name);
     }
     return default$Mnvalue;
@@ -800,9 +798,8 @@ public class Screen3 extends Form implements Runnable
   
   public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    Object localObject = Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, 
-      global$Mnvar$Mnenvironment, value });
-    androidLogForm(localObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, 
+      global$Mnvar$Mnenvironment, value }));
     global$Mnvar$Mnenvironment.put(name, value);
   }
   
@@ -1145,7 +1142,7 @@ public class Screen3 extends Form implements Runnable
     // The same start value is used as Label2's width percent, so a score of 40 sets the width to
     // 40. Values outside the range the component accepts are left to the runtime's coercion.
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH_PERCENT_PROPERTY, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), TYPE_NUMBER);
-    Object localObject1;
+    Object result;
     // The five bands share their boundary values (15, 25, 35, 45), so the first matching branch
     // wins. For example, a start value of 15 gets "1.png" and "No Depression", and 25 gets the
     // mild band. Reordering the branches would move each boundary score into the other band.
@@ -1153,36 +1150,36 @@ public class Screen3 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE_PROPERTY, "1.png", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_PROPERTY, 
         "No Depression", TYPE_TEXT);
-      localObject1 = runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_PROPERTY, 
+      result = runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_PROPERTY, 
         "The test result suggests that you may not be suffering from depression. Still if you feel something isn’t quite right we recommend you schedule an appointment with your doctor.", TYPE_TEXT);
     } else if (runtime.processAndDelayed$V(new Object[] { isStartAtLeast15Proc, isStartAtMost25Proc }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE_PROPERTY, "2.png", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_PROPERTY, 
         "The test result suggests that you are suffering from mild depression.Consider watchful waiting, and testing again normally within two weeks. Consider offering one or more low-intensity psychosocial interventions. We recommend you schedule an appointment with your doctor.", TYPE_TEXT);
-      localObject1 = runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_PROPERTY, 
+      result = runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_PROPERTY, 
         "Mild Depression", TYPE_TEXT);
     } else if (runtime.processAndDelayed$V(new Object[] { isStartAtLeast25Proc, isStartAtMost35Proc }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE_PROPERTY, "3.png", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_PROPERTY, 
         "The test result suggests that you are suffering from moderate depression. Consider watchful waiting, and testing again normally within two weeks. We additionally suggest it would be prudent to start a conversation with your doctor.", TYPE_TEXT);
-      localObject1 = runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_PROPERTY, 
+      result = runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_PROPERTY, 
         "Moderate Depression", TYPE_TEXT);
     } else if (runtime.processAndDelayed$V(new Object[] { isStartAtLeast35Proc, isStartAtMost45Proc }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE_PROPERTY, "4.png", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_PROPERTY, 
         "The test result suggests that you are suffering from moderate to severe depression. It doesn’t necessarily mean you have depression but is important that you schedule an appointment with your doctor or a mental health worker.", TYPE_TEXT);
-      localObject1 = runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_PROPERTY, 
+      result = runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_PROPERTY, 
         "Moderate to Severe Depression", TYPE_TEXT);
     } else if (runtime.processAndDelayed$V(new Object[] { isStartAtLeast45Proc, isStartAtMost50Proc }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE_PROPERTY, "5.png", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_PROPERTY, 
         "The test result suggests that you are suffering from severe depression. It is important that you schedule an appointment with your doctor or a mental health worker now.", TYPE_TEXT);
-      localObject1 = runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_PROPERTY, 
+      result = runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_PROPERTY, 
         "Severe Depression", TYPE_TEXT);
     } else {
-      localObject1 = Values.empty;
+      result = Values.empty;
     }
-    return localObject1;
+    return result;
   }
   
   /**
