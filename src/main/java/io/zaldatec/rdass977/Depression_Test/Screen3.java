@@ -997,7 +997,7 @@ public class Screen3 extends Form implements Runnable
       try
       {
         // The component list is reversed so that containers are created before their children.
-        // Each child's container lookup at 933 depends on this; for example,
+        // Each child's container lookup below depends on this; for example,
         // Vertical_Scroll_Arrangement1 must exist before Label4.
         LList components = lists.reverse(components$Mnto$Mncreate);
         // *the-null-value* is queued here, after run(), so it is bound before any queued global
@@ -1008,10 +1008,9 @@ public class Screen3 extends Form implements Runnable
         {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound in the form environment. Screen3 itself is bound
-          // at 912, before this loop starts.
+          // above, before this loop starts.
           Object container = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           // The component type string is instantiated with its container as the single constructor
           // argument.
@@ -1043,7 +1042,6 @@ public class Screen3 extends Form implements Runnable
         while (descriptors != LList.Empty)
         {
           Object componentInfo = ((Pair)descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with Boolean.FALSE instead of a thunk, such as Sharing1, Notifier1,
           // Clock1 and Tiny_DB1, have no properties to set and are skipped.
@@ -1057,7 +1055,6 @@ public class Screen3 extends Form implements Runnable
         {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // callInitialize runs only after every component has its properties, so an Initialize
           // handler sees the final layout.
           callInitialize(SlotGet.field.apply2(this, componentName));
