@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -125,7 +124,7 @@ public class Screen3 extends Form implements Runnable
   public final ModuleMethod lookup$Mnhandler;
   static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
   public final ModuleMethod $define;
-  static ModuleMethod symbolAppendThunk;
+  static ModuleMethod nullValueThunk;
   static ModuleMethod setScreenPropertiesThunk;
   public final ModuleMethod Screen3$Initialize;
   public final ModuleMethod Screen3$BackPressed;
@@ -1002,7 +1001,7 @@ public class Screen3 extends Form implements Runnable
         LList components = lists.reverse(components$Mnto$Mncreate);
         // *the-null-value* is queued here, after run(), so it is bound before any queued global
         // variable thunk is evaluated.
-        addToGlobalVars(NULL_VALUE_SYMBOL, symbolAppendThunk);
+        addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
         Object descriptors = components;
         while (descriptors != LList.Empty)
         {
@@ -1080,11 +1079,8 @@ public class Screen3 extends Form implements Runnable
   {
     try
     {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty)
       {
         Pair pair = (Pair)rest;
@@ -1092,7 +1088,7 @@ public class Screen3 extends Form implements Runnable
         // The list is built in reverse and then reversed in place, which keeps the argument order.
         list = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), list);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(method, LList.reverseInPlace(list)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
     }
     catch (Throwable undeclared)
     {
@@ -2161,9 +2157,8 @@ public class Screen3 extends Form implements Runnable
     lookup$Mnhandler = new ModuleMethod(localframe, 16, LOOKUP_HANDLER_SYMBOL, 8194);
     
     // The thunk queued for *the-null-value* in $define.
-    ModuleMethod localModuleMethod1 = new ModuleMethod(localframe, 17, null, 0);
-    localModuleMethod1.setProperty("source-location", "/tmp/runtime5129600721992376814.scm:615");
-    symbolAppendThunk = localModuleMethod1;
+    nullValueThunk = new ModuleMethod(localframe, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5129600721992376814.scm:615");
     
     $define = new ModuleMethod(localframe, 18, "$define", 0);
     
