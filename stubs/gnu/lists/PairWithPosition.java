@@ -3,7 +3,7 @@ package gnu.lists;
 
 public class PairWithPosition extends Pair
 {
-  // Where the form was read from; kept for error reports.
+  // Where the form was read from.
   final String file;
   final int position;
 

@@ -25,7 +25,7 @@ public class Environment
     bindings.put(key, value);
   }
 
-  // Answers null when the symbol is not bound; callers check isBound first.
+  // Answers null when the symbol is not bound.
   public synchronized Object get(Symbol key)
   {
     return bindings.get(key);

@@ -188,9 +188,10 @@ public class runtime extends ModuleBody
   private static Object[] coerceArgs(Object args, Object types, Object name)
   {
     List<Object> values = new ArrayList<>();
-    for (Object arg = args, type = types; arg != LList.Empty; arg = ((Pair)arg).getCdr(), type = ((Pair)type).getCdr()) {
-      Object value = ((Pair)arg).getCar();
-      Object coerced = coerce(value, ((Pair)type).getCar());
+    for (Object restArgs = args, restTypes = types; restArgs != LList.Empty;
+         restArgs = ((Pair)restArgs).getCdr(), restTypes = ((Pair)restTypes).getCdr()) {
+      Object value = ((Pair)restArgs).getCar();
+      Object coerced = coerce(value, ((Pair)restTypes).getCar());
       if (coerced == null) {
         throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: " + args,
           "Bad arguments to " + name);
